@@ -1,0 +1,23 @@
+package net.mcreator.essentiareforged.procedures;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class ApplyAuralithEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity) {
+			CompoundTag persistentData = entity.getPersistentData();
+			// The flag is stored in persistent data, so the cut applies once per entity.
+			boolean alreadyHit = persistentData.getBoolean("AuralithHit").orElse(Boolean.valueOf(false)).booleanValue();
+			if (!alreadyHit) {
+				persistentData.putBoolean("AuralithHit", true);
+				double originalMaxHealth = ((LivingEntity) entity).getMaxHealth();
+				((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue(originalMaxHealth * 0.8);
+			}
+		}
+	}
+}
