@@ -1,0 +1,10 @@
+// Stand-in for Mojang's authlib, not the library: only what the mod uses.
+package com.mojang.authlib;
+
+import java.util.*;
+
+public class GameProfile {
+	private final UUID id;
+	public GameProfile(UUID id, String name) { this.id = id; }
+	public UUID getId() { return id; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.pipeline.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.println("[screen] texture " + atlas); }
+}

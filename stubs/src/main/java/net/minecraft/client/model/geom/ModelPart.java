@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+	public float x, y, z, xRot, yRot, zRot;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS;
+	public boolean consumesAction() { return this != PASS; }
+}
