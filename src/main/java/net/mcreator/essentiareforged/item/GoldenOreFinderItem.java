@@ -1,12 +1,16 @@
 package net.mcreator.essentiareforged.item;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.essentiareforged.OreFinderData;
 import net.mcreator.essentiareforged.procedures.Adsa2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -71,7 +75,8 @@ public class GoldenOreFinderItem extends Item {
      * Runs every tick while the stack is in an inventory, but only scans when it is the selected
      * hotbar item. The message is resent each tick, so the action bar stays current.
      */
-    public void inventoryTick(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
+    @Override
+    public void inventoryTick(ItemStack stack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
         if (!(entity instanceof Player))
             return;
 
@@ -80,7 +85,7 @@ public class GoldenOreFinderItem extends Item {
         if (world.isClientSide())
             return;
 
-        if (selected) {
+        if (slot == EquipmentSlot.MAINHAND) {
             var targetOre = OreFinderData.getTargetOre();
             if (targetOre == null) {
                 player.displayClientMessage(Component.literal("No ore selected. Shift+right-click a block to select one."), true);
