@@ -68,7 +68,7 @@ public class UpgradedLuminaritaHammerBlockDestroyedWithToolProcedure {
 										itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
                                         });
 								}
-								if (itemstack.getDamageValue() == 0) {
+								if (itemstack.isEmpty()) {
 									if (world instanceof Level _level && !_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.NEUTRAL, 1, 0.9f);
