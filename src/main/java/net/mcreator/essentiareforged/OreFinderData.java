@@ -1,18 +1,21 @@
 package net.mcreator.essentiareforged;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import net.mcreator.essentiareforged.init.EssentiaReforgedModBlocks;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class OreFinderData {
     /**
-     * Shared by the whole game rather than held per player. It stays null until a listed ore is
-     * chosen.
+     * Held per player. A player has none until a listed ore is chosen.
      */
-    private static Block targetOre = null;
+    private static final Map<UUID, Block> targetOre = new HashMap<>();
 
     private static final Set<Block> VALID_ORES = new HashSet<>(Set.of(
             Blocks.DIAMOND_ORE,
@@ -39,16 +42,16 @@ public class OreFinderData {
     /**
      * Blocks outside the list, null included, are ignored and the previous target is kept.
      */
-    public static void setTargetOre(Block block) {
+    public static void setTargetOre(Player player, Block block) {
         if (isValidOre(block)) {
-            targetOre = block;
+            targetOre.put(player.getGameProfile().getId(), block);
         }
     }
 
     /**
      * Returns null while no valid ore has been set.
      */
-    public static Block getTargetOre() {
-        return targetOre;
+    public static Block getTargetOre(Player player) {
+        return targetOre.get(player.getGameProfile().getId());
     }
 }

@@ -77,6 +77,14 @@ class BlocksTest {
 	}
 
 	@Test
+	void anSBlockCountsOnlyInItsOwnLevel() {
+		Host overworld = new Host(), nether = new Host();
+		overworld.run("setblock 20 64 20 ~s");
+		assertEquals("", nether.run("tick;entities"));
+		assertEquals("0: essentia_reforged:auralith_golem at 3.5 64.0 0.5 health 100.0/100.0\n", overworld.run("tick;entities"));
+	}
+
+	@Test
 	void theGolemComesFromItsEggAndSummonWithItsAttributesAndTexture() {
 		assertEquals("""
 				0: essentia_reforged:auralith_golem at 0.5 64.0 0.5 health 100.0/100.0

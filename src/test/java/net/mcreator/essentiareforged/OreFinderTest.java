@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-
 import net.mcreator.essentiareforged.init.EssentiaReforgedModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -39,12 +37,17 @@ class OreFinderTest {
 	}
 
 	@Test
-	void withNoOreSelectedUseAndHoldSaySo() throws ReflectiveOperationException {
-		Field target = OreFinderData.class.getDeclaredField("targetOre");
-		target.setAccessible(true);
-		target.set(null, null);
+	void withNoOreSelectedUseAndHoldSaySo() {
 		assertEquals("[actionbar] No ore selected. Shift+right-click a block to select one.\n".repeat(4),
 				play("give ~ore_finder;give ~golden_ore_finder;use;tick;select 1;use;tick"));
+	}
+
+	@Test
+	void eachPlayerKeepsTheOreTheySelected() {
+		Host first = new Host(), second = new Host();
+		first.run("setblock 3 64 0 minecraft:diamond_ore;give ~ore_finder;sneak on;useon 3 64 0;sneak off");
+		second.run("setblock 3 64 0 minecraft:iron_ore;give ~ore_finder;sneak on;useon 3 64 0;sneak off");
+		assertEquals("[actionbar] Found Diamond Ore at 3.0 blocks away.\n", first.run("use"));
 	}
 
 	@Test

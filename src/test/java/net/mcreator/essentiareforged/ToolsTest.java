@@ -104,7 +104,8 @@ class ToolsTest {
 				block 5 71 5 = minecraft:light
 				block 5 71 5 = minecraft:air
 				block 5 71 5 = minecraft:light
+				block 7 71 7 = minecraft:glass
 				""", play("give ~lanterna_prismicice;tick;block 0 65 0;tp 5 70 5;tick;block 0 65 0;block 5 71 5;select 1;tick;block 5 71 5;"
-				+ "equip offhand ~lanterna_prismicice;tick;block 5 71 5"));
+				+ "equip offhand ~lanterna_prismicice;tick;block 5 71 5;setblock 7 71 7 minecraft:glass;tp 7 70 7;tick;tp 0 64 0;tick;block 7 71 7"));
 	}
 }

@@ -18,7 +18,7 @@ public class SBlock extends Block implements EntityBlock {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		TtsProcedure.register(pos);
+		TtsProcedure.register(world, pos);
 	}
 
 	@Override

@@ -40,9 +40,8 @@ public class GoldenOreFinderItem extends Item {
                 // Shift-clicking a block that isn't a valid ore leaves the current selection
                 // unchanged.
                 if (OreFinderData.isValidOre(clickedBlock)) {
-                    // The selection lives in OreFinderData and isn't tied to this stack or player,
-                    // since neither is passed in.
-                    OreFinderData.setTargetOre(clickedBlock);
+                    // The selection lives in OreFinderData, one per player, shared by both finders.
+                    OreFinderData.setTargetOre(player, clickedBlock);
                     player.displayClientMessage(Component.literal("Selected ore: " + clickedBlock.getName().getString()), true);
                 } else {
                     player.displayClientMessage(Component.literal("This block is not a valid ore."), true);
@@ -61,7 +60,7 @@ public class GoldenOreFinderItem extends Item {
         InteractionResult ar = super.use(world, player, hand);
 
         if (!world.isClientSide && player != null) {
-            var ore = OreFinderData.getTargetOre();
+            var ore = OreFinderData.getTargetOre(player);
             if (ore != null) {
                 Adsa2Procedure.execute(world, player);
             } else {
@@ -86,7 +85,7 @@ public class GoldenOreFinderItem extends Item {
             return;
 
         if (slot == EquipmentSlot.MAINHAND) {
-            var targetOre = OreFinderData.getTargetOre();
+            var targetOre = OreFinderData.getTargetOre(player);
             if (targetOre == null) {
                 player.displayClientMessage(Component.literal("No ore selected. Shift+right-click a block to select one."), true);
                 return;

@@ -16,7 +16,7 @@ public class Adsa2Procedure {
 		if (world == null || player == null)
 			return;
 
-		Block targetOre = OreFinderData.getTargetOre();
+		Block targetOre = OreFinderData.getTargetOre(player);
 
 		if (targetOre == null) {
 			player.displayClientMessage(

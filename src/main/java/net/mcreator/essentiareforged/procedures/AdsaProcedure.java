@@ -15,7 +15,7 @@ public class AdsaProcedure {
 		if (world == null || player == null)
 			return;
 
-		Block targetOre = OreFinderData.getTargetOre();
+		Block targetOre = OreFinderData.getTargetOre(player);
 
 		if (targetOre == null) {
 			player.displayClientMessage(

@@ -44,8 +44,9 @@ public class LanternaPrismiciceItemInHandTickProcedure {
 			world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 		}
 
-		// Skips the write when a light is already there, avoiding a block update every tick.
-		if (world.getBlockState(newPos).getBlock() != Blocks.LIGHT) {
+		// Only air is replaced, so water or a block there stays, and a light already there is not
+		// written again every tick.
+		if (world.getBlockState(newPos).isAir()) {
 			world.setBlock(newPos, Blocks.LIGHT.defaultBlockState(), 3);
 		}
 
