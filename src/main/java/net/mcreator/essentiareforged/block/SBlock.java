@@ -1,7 +1,7 @@
 package net.mcreator.essentiareforged.block;
 
 import net.mcreator.essentiareforged.block.entity.SBlockEntity;
-import net.mcreator.essentiareforged.procedures.TtsProcedure;
+import net.mcreator.essentiareforged.procedures.SBlockTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -18,7 +18,7 @@ public class SBlock extends Block implements EntityBlock {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		TtsProcedure.register(world, pos);
+		SBlockTickProcedure.register(world, pos);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.mcreator.essentiareforged.item;
 import javax.annotation.Nullable;
 
 import net.mcreator.essentiareforged.OreFinderData;
-import net.mcreator.essentiareforged.procedures.Adsa2Procedure;
+import net.mcreator.essentiareforged.procedures.GoldenOreFinderScanProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Works like OreFinderItem but scans a radius of 50 instead of 15 and calls Adsa2Procedure on use.
+ * Works like OreFinderItem but scans a radius of 50 instead of 15 and calls GoldenOreFinderScanProcedure on use.
  */
 public class GoldenOreFinderItem extends Item {
 
@@ -62,7 +62,7 @@ public class GoldenOreFinderItem extends Item {
         if (!world.isClientSide && player != null) {
             var ore = OreFinderData.getTargetOre(player);
             if (ore != null) {
-                Adsa2Procedure.execute(world, player);
+                GoldenOreFinderScanProcedure.execute(world, player);
             } else {
                 player.displayClientMessage(Component.literal("No ore selected. Shift+right-click a block to select one."), true);
             }

@@ -3,7 +3,7 @@ package net.mcreator.essentiareforged.item;
 import javax.annotation.Nullable;
 
 import net.mcreator.essentiareforged.OreFinderData;
-import net.mcreator.essentiareforged.procedures.AdsaProcedure;
+import net.mcreator.essentiareforged.procedures.OreFinderScanProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Shift-right-click on a block selects the target ore. Right-click runs AdsaProcedure, and holding
+ * Shift-right-click on a block selects the target ore. Right-click runs OreFinderScanProcedure, and holding
  * the item reports the nearest match within 15 blocks on each axis.
  */
 public class OreFinderItem extends Item {
@@ -63,7 +63,7 @@ public class OreFinderItem extends Item {
         if (!world.isClientSide && player != null) {
             var ore = OreFinderData.getTargetOre(player);
             if (ore != null) {
-                AdsaProcedure.execute(world, player);
+                OreFinderScanProcedure.execute(world, player);
             } else {
                 player.displayClientMessage(Component.literal("No ore selected. Shift+right-click a block to select one."), true);
             }

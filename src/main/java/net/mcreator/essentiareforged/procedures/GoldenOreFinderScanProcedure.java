@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
  * Scans a cube around the player for the selected ore and reports the distance to the nearest
  * match in the action bar.
  */
-public class Adsa2Procedure {
+public class GoldenOreFinderScanProcedure {
 	public static void execute(Level world, Player player) {
 		if (world == null || player == null)
 			return;

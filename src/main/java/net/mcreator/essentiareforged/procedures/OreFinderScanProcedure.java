@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 /**
  * Same nearest-ore scan as the wide variant, with a smaller cube.
  */
-public class AdsaProcedure {
+public class OreFinderScanProcedure {
 	public static void execute(Level world, Player player) {
 		if (world == null || player == null)
 			return;

@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 @EventBusSubscriber
-public class TtsProcedure {
+public class SBlockTickProcedure {
 	/**
 	 * Copy-on-write iteration works on a snapshot, so the tick loop can remove entries safely.
 	 * Registering a position twice stores it once. Positions are kept per level.
