@@ -76,10 +76,8 @@ public class GoldenOreFinderItem extends Item {
      */
     @Override
     public void inventoryTick(ItemStack stack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
-        if (!(entity instanceof Player))
+        if (!(entity instanceof Player player))
             return;
-
-        Player player = (Player) entity;
 
         if (world.isClientSide())
             return;

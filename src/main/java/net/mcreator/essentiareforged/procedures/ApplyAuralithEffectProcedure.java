@@ -9,14 +9,14 @@ public class ApplyAuralithEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity) {
+		if (entity instanceof LivingEntity living) {
 			CompoundTag persistentData = entity.getPersistentData();
 			// The flag is stored in persistent data, so the cut applies once per entity.
-			boolean alreadyHit = persistentData.getBoolean("AuralithHit").orElse(Boolean.valueOf(false)).booleanValue();
+			boolean alreadyHit = persistentData.getBoolean("AuralithHit").orElse(false);
 			if (!alreadyHit) {
 				persistentData.putBoolean("AuralithHit", true);
-				double originalMaxHealth = ((LivingEntity) entity).getMaxHealth();
-				((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue(originalMaxHealth * 0.8);
+				double originalMaxHealth = living.getMaxHealth();
+				living.getAttribute(Attributes.MAX_HEALTH).setBaseValue(originalMaxHealth * 0.8);
 			}
 		}
 	}

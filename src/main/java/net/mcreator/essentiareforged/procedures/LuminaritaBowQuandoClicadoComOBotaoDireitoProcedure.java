@@ -14,25 +14,13 @@ public class LuminaritaBowQuandoClicadoComOBotaoDireitoProcedure {
 		entity.getPersistentData().putBoolean("LuminaritaBowLoading", ArrowCheckProcedure.execute(entity));
 		// Defaults are written once per stack. Later changes to damage, speed or maximum pull
 		// survive further clicks.
-		if (!((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getBooleanOr("FirstLoad", false)) {
-			{
-				boolean _setval = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("FirstLoad", true));
-			}
-			{
-				double _setval = (double) 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileDamage", _setval));
-			}
-			{
-				double _setval = (double) 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileSpeed", _setval));
-			}
-			{
-				double _setval = (double) 20;
-				// A 20-tick maximum pull matches the divisor in the pull property, giving a full
-				// value of 1.0.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("BowMaxPull", _setval));
-			}
+		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("FirstLoad", false)) {
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("FirstLoad", true));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileDamage", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileSpeed", 1));
+			// A 20-tick maximum pull matches the divisor in the pull property, giving a full
+			// value of 1.0.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("BowMaxPull", 20));
 		}
 	}
 }

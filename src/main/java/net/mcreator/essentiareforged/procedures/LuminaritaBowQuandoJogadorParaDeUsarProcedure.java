@@ -16,7 +16,7 @@ public class LuminaritaBowQuandoJogadorParaDeUsarProcedure {
 			entity.getPersistentData().putDouble("BowPull", entity.getPersistentData().getDoubleOr("LuminaritaBowPull", 0));
 			// Durability is spent only on the server.
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			ArrowShotProcedure.execute(entity, itemstack);
 		}

@@ -26,7 +26,7 @@ public class MinecraftArrowDamageProcedure {
 			if (!projectileLevel.isClientSide()) {
 				// A full draw means BowPull exactly equals BowMaxPull. It doubles ProjectileDamage
 				// and makes the arrow critical; any other pull uses the plain damage.
-				Projectile _entityToSpawn = (Projectile) (entity.getPersistentData().getDoubleOr("BowPull", 0.0) == itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("BowMaxPull", 0.0)
+				Projectile _entityToSpawn = entity.getPersistentData().getDoubleOr("BowPull", 0.0) == itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("BowMaxPull", 0.0)
 						? initArrowProjectile(
 						new Arrow(EntityType.ARROW, projectileLevel), null,
 						(float) (2 * itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ProjectileDamage", 0.0)),
@@ -34,9 +34,9 @@ public class MinecraftArrowDamageProcedure {
 				)
 						: initArrowProjectile(
 						new Arrow(EntityType.ARROW, projectileLevel), null,
-						(float) (1 * itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ProjectileDamage", 0.0)),
+						(float) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ProjectileDamage", 0.0),
 						false, false, false, AbstractArrow.Pickup.DISALLOWED
-				));
+				);
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				// Speed is 3 × (BowPull / BowMaxPull) × ProjectileSpeed. For example, pull 10 of
 				// 20 at speed 2 gives 3.0. Inaccuracy is 0.

@@ -24,7 +24,7 @@ public class MinecraftShotSpectralProcedure {
 			if (!projectileLevel.isClientSide()) {
 				// Only an exact match between BowPull and BowMaxPull counts as a full draw, which
 				// doubles ProjectileDamage and sets the critical flag.
-				Projectile _entityToSpawn = (Projectile) (entity.getPersistentData().getDoubleOr("BowPull", 0.0) == itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("BowMaxPull", 0.0)
+				Projectile _entityToSpawn = entity.getPersistentData().getDoubleOr("BowPull", 0.0) == itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("BowMaxPull", 0.0)
 						? initArrowProjectile(
 						new SpectralArrow(EntityType.SPECTRAL_ARROW, projectileLevel), null,
 						(float) (2 * itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ProjectileDamage", 0.0)),
@@ -32,9 +32,9 @@ public class MinecraftShotSpectralProcedure {
 				)
 						: initArrowProjectile(
 						new SpectralArrow(EntityType.SPECTRAL_ARROW, projectileLevel), null,
-						(float) (1 * itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ProjectileDamage", 0.0)),
+						(float) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ProjectileDamage", 0.0),
 						false, false, false, AbstractArrow.Pickup.DISALLOWED
-				));
+				);
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				// Speed is 3 × pull ratio × ProjectileSpeed. For example, pull 15 of 20 at speed 2
 				// gives 4.5.

@@ -14,10 +14,10 @@ public class UpgradeStationNProcedure {
 	 */
 	public static void execute(Entity entity) {
 
-		if (!(entity instanceof Player))
+		if (!(entity instanceof Player player))
 			return;
 
-		AbstractContainerMenu _abstractContainerMenu = ((Player) entity).containerMenu;
+		AbstractContainerMenu _abstractContainerMenu = player.containerMenu;
 		ItemStack slot0 = _abstractContainerMenu.getSlot(0).getItem();
 		ItemStack slot1 = _abstractContainerMenu.getSlot(1).getItem();
 

@@ -17,21 +17,15 @@ public class UpgradedLuminaritaAxeBlockDestroyedWithToolProcedure {
 	public static void execute(Level world, BlockPos pos, Block block, Entity entity) {
 		if (world == null || pos == null || block == null || entity == null)
 			return;
-		if (entity instanceof Player _player) {
-            {
-                Random ran = new Random();
-                double ats = ran.nextDouble();
-                // Only these six log types qualify; any other block gets nothing extra. The bonus
-                // is one item of the broken block, dropped at its position.
-                if ((block == Blocks.OAK_LOG || block == Blocks.BIRCH_LOG || block == Blocks.SPRUCE_LOG || block == Blocks.JUNGLE_LOG || block == Blocks.DARK_OAK_LOG || block == Blocks.ACACIA_LOG)) {
-                    {
-                        // 25% chance of an extra log drop
-                        double _setval = 25;
-                        if (ats < _setval / 100)
-                            Block.popResource(world, pos, new ItemStack(block));
-                    }
-                }
-            }
+		if (entity instanceof Player) {
+			double roll = new Random().nextDouble();
+			// Only these six log types qualify; any other block gets nothing extra. The bonus
+			// is one item of the broken block, dropped at its position.
+			if ((block == Blocks.OAK_LOG || block == Blocks.BIRCH_LOG || block == Blocks.SPRUCE_LOG || block == Blocks.JUNGLE_LOG || block == Blocks.DARK_OAK_LOG || block == Blocks.ACACIA_LOG)) {
+				// 25% chance of an extra log drop
+				if (roll < 0.25)
+					Block.popResource(world, pos, new ItemStack(block));
+			}
 		}
 	}
 }

@@ -29,28 +29,22 @@ public class UpgradedLuminaritaHammerBlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 
-		double x1 = 0;
-		double y1 = 0;
-		double z1 = 0;
-		boolean ry = false;
-		x1 = x - 1;
-		y1 = y - 1;
-		z1 = z - 1;
+		double x1 = x - 1;
+		double y1 = y - 1;
+		double z1 = z - 1;
 		// 30% chance that this use costs no durability
-		ry = Math.random() < 0.3;
+		boolean noCost = Math.random() < 0.3;
 
 		if (itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() && (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable/pickaxe")))
 				|| (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:ores/iron"))) 
 				|| (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:glass"))))))) {
-			{
-				if (entity instanceof LivingEntity _entity)
-					_entity.swing(InteractionHand.MAIN_HAND, true);
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.swing(InteractionHand.MAIN_HAND, true);
 
 			// Break a 4x4x4 area starting one block below the mined block on each axis
-			for (int index0 = 0; index0 < (int) (4); index0++) {
-				for (int index1 = 0; index1 < (int) (4); index1++) {
-					for (int index2 = 0; index2 < (int) (4); index2++) {
+			for (int index0 = 0; index0 < 4; index0++) {
+				for (int index1 = 0; index1 < 4; index1++) {
+					for (int index2 = 0; index2 < 4; index2++) {
 						// Once stopMining is set, every remaining position is skipped. The flag
 						// also stays on the stack for later calls.
 						if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("stopMining", false)) {
@@ -61,7 +55,7 @@ public class UpgradedLuminaritaHammerBlockDestroyedWithToolProcedure {
 								// so each block drops only once.
 								Block.dropResources(world.getBlockState(BlockPos.containing(x1, y1, z1)), world, BlockPos.containing(x1, y1, z1), null);
 								world.destroyBlock(BlockPos.containing(x1, y1, z1), false);
-								if (!ry && !isCreative(entity)) {
+								if (!noCost && !isCreative(entity)) {
 									// Durability is spent per block broken, only on a server
 									// level, and never in creative mode.
 									if (world instanceof ServerLevel _level)
@@ -74,8 +68,7 @@ public class UpgradedLuminaritaHammerBlockDestroyedWithToolProcedure {
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.NEUTRAL, 1, 0.9f);
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = itemstack;
-										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+										_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 									}
 									CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("stopMining", true));
 								}
