@@ -101,16 +101,16 @@ public class ModelAuralith_Golem extends EntityModel<LivingEntityRenderState> {
 		float headPitch = state.xRot;
 		// The legs share one cos wave with opposite signs, so they step out of phase. At zero walk
 		// speed both lie flat.
-		this.left_leg.xRot = Mth.cos(limbSwing * 1) * -1f * limbSwingAmount;
+		this.left_leg.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// The arms swing all the time, even when standing still. The period is 2π/0.6, about 10.5
 		// ticks, with a peak of 0.6 rad.
-		this.right_arm.xRot = Mth.sin(ageInTicks * (float) (0.6)) * 0.6f;
+		this.right_arm.xRot = Mth.sin(ageInTicks * 0.6f) * 0.6f;
 		// A 3 rad phase shift, just under π, keeps the left arm nearly opposite the right.
-		this.Left_arm.xRot = Mth.sin(ageInTicks * (float) (0.6) + 3f) * 0.6f;
+		this.Left_arm.xRot = Mth.sin(ageInTicks * 0.6f + 3f) * 0.6f;
 		// degrees to radians
 		this.head.yRot = netHeadYaw / 57.295776F;
 		// For example, 90 degrees gives about 1.571 rad.
 		this.head.xRot = headPitch / 57.295776F;
-		this.right_leg.xRot = Mth.cos(limbSwing * 1) * 1f * limbSwingAmount;
+		this.right_leg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }
